@@ -8,6 +8,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import wallpapers.image.CustomVolleyRequestQueue;
 
 /**
  * Shows one picture whose address arrives in the "link" extra of the starting intent.
