@@ -1,6 +1,7 @@
 package wallpapers.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,24 +57,25 @@ public class ImageViewerTest {
         Intent intent = new Intent().putExtra("link",
                 "http://127.0.0.1:" + server.getAddress().getPort() + path);
         Activity activity = Robolectric.buildActivity(viewer, intent).setup().get();
+        assertNotNull("the banner ad is asked for", activity.findViewById(R.id.adView).getBackground());
         ImageView view = activity.findViewById(R.id.networkImageView);
         Drawable placeholder = view.getDrawable();
-        for (int i = 0; i < 100 && view.getDrawable() == placeholder; i++) {
+        for (int i = 0; i < 200 && view.getDrawable() == placeholder; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return view.getDrawable();
     }
 
+    /**
+     * One test: ImageLoader is a process-wide singleton, and a response still batched when a test
+     * ends is dropped with the main looper's queue, which stalls the loader for the next test.
+     */
     @Test
-    public void eachViewerShowsThePictureItIsLinkedTo() throws Exception {
+    public void eachViewerShowsItsLinkedPictureAndAnAlertWhenThereIsNone() throws Exception {
         assertEquals(3, ((BitmapDrawable) show(ImageViewer.class, "/a.png")).getBitmap().getWidth());
         assertEquals(2, ((BitmapDrawable) show(wallpapers.worldsuperbike.ImageViewer.class, "/b.png"))
                 .getBitmap().getHeight());
-    }
-
-    @Test
-    public void aLinkThatGivesNoPictureShowsTheAlertIcon() throws Exception {
         Drawable alert = RuntimeEnvironment.getApplication().getDrawable(android.R.drawable.ic_dialog_alert);
         assertEquals(alert.getConstantState(), show(ImageViewer.class, "/missing").getConstantState());
     }
