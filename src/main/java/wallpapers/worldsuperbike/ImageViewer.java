@@ -41,12 +41,12 @@ public class ImageViewer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video);
         //google Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // mAdView must be assigned before this call.
         requestNewInterstitial();
         Intent startingIntent = getIntent();
         link = startingIntent.getStringExtra("link");
-        mNetworkImageView = (NetworkImageView) findViewById(R.id.networkImageView);
+        mNetworkImageView = findViewById(R.id.networkImageView);
     }
 
     private void requestNewInterstitial() {
