@@ -1,7 +1,6 @@
 package wallpapers.image;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.volley.toolbox.ImageLoader;
@@ -43,14 +42,12 @@ public class ImageViewer extends Activity {
         mAdView = findViewById(R.id.adView);
         // mAdView must be assigned before this call.
         requestNewInterstitial();
-        Intent startingIntent = getIntent();
-        link = startingIntent.getStringExtra("link");
+        link = getIntent().getStringExtra("link");
         mNetworkImageView = findViewById(R.id.networkImageView);
     }
 
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 
