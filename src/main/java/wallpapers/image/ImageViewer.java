@@ -41,12 +41,12 @@ public class ImageViewer extends Activity {
         //google Ad
         mAdView = findViewById(R.id.adView);
         // mAdView must be assigned before this call.
-        requestNewInterstitial();
+        loadBannerAd();
         link = getIntent().getStringExtra("link");
         mNetworkImageView = findViewById(R.id.networkImageView);
     }
 
-    private void requestNewInterstitial() {
+    private void loadBannerAd() {
         mAdView.loadAd(new AdRequest.Builder().build());
 
     }
