@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
 
@@ -17,8 +16,7 @@ public class CustomVolleyRequestQueue {
     private final ImageLoader mImageLoader;
 
     private CustomVolleyRequestQueue(Context context) {
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        mImageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
+        mImageLoader = new ImageLoader(Volley.newRequestQueue(context), new ImageLoader.ImageCache() {
             private final LruCache<String, Bitmap> cache = new LruCache<>(20);
 
             @Override
